@@ -66,7 +66,7 @@ public class DeviceguiScreen extends AbstractContainerScreen<DeviceguiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so an earlier colour does not carry into the background. Blending lets
 		// transparent pixels of the texture show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class DeviceguiScreen extends AbstractContainerScreen<DeviceguiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// This closes through the player instead of only the screen, so the server's open menu
@@ -88,7 +88,7 @@ public class DeviceguiScreen extends AbstractContainerScreen<DeviceguiMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
