@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for the device menu. It copies the position and player from the menu it
  * wraps, so the button actions target the same block position the server opened.
@@ -82,7 +84,7 @@ public class DeviceguiScreen extends AbstractContainerScreen<DeviceguiMenu> {
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// This closes through the player instead of only the screen, so the server's open menu
 			// is closed as well.
 			this.minecraft.player.closeContainer();
